@@ -14,7 +14,7 @@ import org.eclipse.osgi.util.NLS;
  * @generated
  */
 public class PatternMessages extends PatternBundle implements IPatternBundle {
-	private static final String BUNDLE_NAME = "com.ibm.healthcare.pattern.FHIRTransformation.pattern.messages"; //NON-NLS-1$
+	private static final String BUNDLE_NAME = "com.ibm.healthcare.pattern.FHIRTransformation.pattern.messages"; //$NON-NLS-1$
 
 	private static final Map<String, String> map;
 
